@@ -20,13 +20,13 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		web = (WebView) findViewById(R.id.web);
-		fl = (FrameLayout) findViewById(R.id.fl);
+		web = findViewById(R.id.web);
+		fl = findViewById(R.id.fl);
 		
 		// Enabled before loadUrl so scripts on the first page run.
 		web.getSettings().setJavaScriptEnabled(true);
 		
-		pb = (ProgressBar) findViewById(R.id.pb);
+		pb = findViewById(R.id.pb);
 		
 		web.loadUrl("https://homepage.example");
 		
